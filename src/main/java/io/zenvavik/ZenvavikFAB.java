@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-class ZenvavikFAB extends AppCompatActivity {
+public class ZenvavikFAB extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
